@@ -1,0 +1,23 @@
+package com.branelor.x0;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.branelor.d0;
+import com.branelor.s;
+
+public class WidgetDemoFragment extends d0 {
+
+	@Override
+	public View v1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		
+		X2("Widget demo");
+
+		// False leaves adding the view to container to the caller, so it is not added twice.
+		View v = inflater.inflate(s.fragment_widget_demo, container, false);
+					
+		return v;
+	}
+}
