@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -24,20 +26,20 @@ public class ResourceTablesTest {
 		Map<String, Integer> byName = new HashMap<>();
 		Set<Integer> drawableValues = new HashSet<>();
 		for (Class<?> table : DRAWABLES) {
-			drawableValues.addAll(check(table, byName).values());
+			drawableValues.addAll(check(table, byName));
 		}
 		for (Class<?> table : STRINGS) {
-			for (int value : check(table, byName).values()) {
+			for (int value : check(table, byName)) {
 				assertFalse(table.getName() + " reuses drawable value " + value, drawableValues.contains(value));
 			}
 		}
 	}
 
-	/** Checks that the table's values rise strictly in name order and agree with same-named ones seen before. */
-	private static Map<String, Integer> check(Class<?> table, Map<String, Integer> byName) throws IllegalAccessException {
+	/** Checks that the table's values rise strictly in name order and agree with same-named ones seen before; returns its values. */
+	private static List<Integer> check(Class<?> table, Map<String, Integer> byName) throws IllegalAccessException {
 		Field[] fields = table.getDeclaredFields();
 		Arrays.sort(fields, Comparator.comparing(Field::getName));
-		Map<String, Integer> values = new HashMap<>();
+		List<Integer> values = new ArrayList<>();
 		int previous = Integer.MIN_VALUE;
 		for (Field field : fields) {
 			int value = field.getInt(null);
@@ -47,7 +49,7 @@ public class ResourceTablesTest {
 			if (other != null) {
 				assertEquals(table.getName() + "." + field.getName(), other.intValue(), value);
 			}
-			values.put(field.getName(), value);
+			values.add(value);
 		}
 		return values;
 	}
