@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.branelor.d0;
-import com.branelor.s;
+import com.branelor.R;
 
 public class WidgetDemoFragment extends d0 {
 
@@ -16,7 +16,7 @@ public class WidgetDemoFragment extends d0 {
 		X2("Widget demo");
 
 		// False leaves adding the view to container to the caller, so it is not added twice.
-		View v = inflater.inflate(s.fragment_widget_demo, container, false);
+		View v = inflater.inflate(R.layout.fragment_widget_demo, container, false);
 					
 		return v;
 	}
