@@ -11,7 +11,7 @@ import com.branelor.R;
 public class WidgetDemoFragment extends d0 {
 
 	@Override
-	public View v1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
 		X2("Widget demo");
 
