@@ -5,15 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.branelor.d0;
+import com.branelor.BaseFragment;
 import com.branelor.R;
 
-public class WidgetDemoFragment extends d0 {
+public class WidgetDemoFragment extends BaseFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		
-		X2("Widget demo");
+		setTitle("Widget demo");
 
 		// False leaves adding the view to container to the caller, so it is not added twice.
 		View v = inflater.inflate(R.layout.fragment_widget_demo, container, false);
