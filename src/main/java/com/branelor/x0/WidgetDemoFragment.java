@@ -12,12 +12,9 @@ public class WidgetDemoFragment extends BaseFragment {
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		
 		setTitle("Widget demo");
 
 		// False leaves adding the view to container to the caller, so it is not added twice.
-		View v = inflater.inflate(R.layout.fragment_widget_demo, container, false);
-					
-		return v;
+		return inflater.inflate(R.layout.fragment_widget_demo, container, false);
 	}
 }
